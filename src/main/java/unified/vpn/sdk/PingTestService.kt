@@ -1,0 +1,3 @@
+package unified.vpn.sdk
+
+class PingTestService(val pingService: PingService, val protectedDns: ProtectedDns)
