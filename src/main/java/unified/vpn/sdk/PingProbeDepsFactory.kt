@@ -27,13 +27,13 @@ class PingProbeDepsFactory @JvmOverloads constructor(private val pingProbe: Ping
         return if (context != null && router != null) {
             // An injected pingProbe wins over building one, but only when both extras are present;
             // otherwise null is still returned.
-            pingProbe ?: createPingService(context, router)
+            pingProbe ?: createPingProbe(context, router)
         } else {
             null
         }
     }
 
-    private fun createPingService(context: Context, router: VpnRouter) =
+    private fun createPingProbe(context: Context, router: VpnRouter) =
         PingProbe(PingTestService(PingService(context, router), ProtectedDns.create(context, router)))
 
     /**
